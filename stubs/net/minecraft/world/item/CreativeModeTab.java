@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String name) {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("building_blocks");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+}
