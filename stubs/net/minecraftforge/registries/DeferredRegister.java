@@ -3,19 +3,20 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.entries().put(entry.getId(), entry.value = supplier.get()));
+		entries.add(() -> registry.put(entry.getId(), entry.value = supplier.get()));
 		return entry;
 	}
 

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
-
-public record HumanoidModel<T extends Entity>(Object root) {
+public record HumanoidModel<T>(Object root) {
 }

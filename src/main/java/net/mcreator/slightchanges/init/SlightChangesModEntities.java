@@ -16,9 +16,6 @@ public class SlightChangesModEntities {
 	public static final RegistryObject<EntityType<VoidgoldemEntity>> VOIDGOLDEM = REGISTRY.register("voidgoldem",
 			() -> EntityType.Builder.<VoidgoldemEntity>m_20704_(VoidgoldemEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("voidgoldem"));
 
-	/**
-	 * The game makes a mob only once its type has attributes, so they are put in here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(VOIDGOLDEM.get(), VoidgoldemEntity.createAttributes().m_22265_());

@@ -13,8 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class VoidarmorItem extends ArmorItem {
 	public VoidarmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// One material for the four pieces; its arrays are indexed by the slot's index (FEET 0 to
-		// HEAD 3).
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
