@@ -35,7 +35,7 @@ public class Start {
 		renderers.renderers.forEach((type, provider) -> {
 			var renderer = (HumanoidMobRenderer) provider.create(new EntityRendererProvider.Context());
 			var texture = renderer.m_5478_(type.m_20615_(new Level()));
-			System.out.println("renderer " + renderer.getClass().getSimpleName() + " texture " + texture + " found "
+			System.out.println("renderer " + type.name() + " " + renderer.getClass().getSimpleName() + " texture " + texture + " found "
 					+ (Start.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null));
 		});
 	}
