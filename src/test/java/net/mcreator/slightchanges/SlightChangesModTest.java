@@ -73,7 +73,7 @@ class SlightChangesModTest {
 
 	@Test
 	void theSpawnEggMakesAVoidgoldem() {
-		var mob = assertInstanceOf(VoidgoldemEntity.class, ((ForgeSpawnEggItem) VOIDGOLDEM.get()).type.get().m_20615_(new Level()));
+		var mob = assertInstanceOf(VoidgoldemEntity.class, ((ForgeSpawnEggItem) VOIDGOLDEM_SPAWN_EGG.get()).type.get().m_20615_(new Level()));
 		assertSame(SlightChangesModEntities.VOIDGOLDEM.get(), mob.type);
 	}
 

@@ -55,7 +55,7 @@ public class SlightChangesModItems {
 	 * The egg is given the RegistryObject rather than the entity type, so the type is looked up
 	 * later, not while this class initialises.
 	 */
-	public static final RegistryObject<Item> VOIDGOLDEM = REGISTRY.register("voidgoldem_spawn_egg",
+	public static final RegistryObject<Item> VOIDGOLDEM_SPAWN_EGG = REGISTRY.register("voidgoldem_spawn_egg",
 			() -> new ForgeSpawnEggItem(SlightChangesModEntities.VOIDGOLDEM, -16777216, -16764109, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> VOIDBOCK = block(SlightChangesModBlocks.VOIDBOCK, CreativeModeTab.f_40749_);
 
